@@ -1,0 +1,81 @@
+package com.evderel.info.hbseditorsforth;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Rows are identified only by position. getItem and getItemId give no per-row data.
+ */
+public class CategoryAdapter extends BaseAdapter {
+    private Context mContext;
+    private ArrayList<String> Imageid;
+
+    // Constructor
+    public CategoryAdapter(Context c,ArrayList<String> catname){
+        mContext = c;
+        Imageid = catname;
+    }
+
+    @Override
+    public int getCount() {
+        return Imageid.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        View grid;
+        LayoutInflater inflater = (LayoutInflater) mContext
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+        if(convertView == null){
+            grid = new View(mContext);
+            // A new row is inflated only when there is no recycled view to reuse.
+            grid = inflater.inflate(R.layout.item_category, null);
+        }
+
+        else{
+            grid = (View)convertView;
+        }
+
+        // bind title and click target on every call so recycled rows show the right category
+        TextView textView = (TextView)grid.findViewById(R.id.tv_title);
+        textView.setText(Imageid.get(position));
+
+        grid.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // Passes the category index through the same static that the status adapters use
+                // for row indexes. CategoryListActivity reads it in onCreate.
+                Utils.current_item = position;
+                Intent int2List = new Intent(mContext, CategoryListActivity.class);
+                // NEW_TASK is needed because CategoryActivity supplies the application context,
+                // not an Activity.
+                int2List.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                        | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                mContext.startActivity(int2List);
+            }
+        });
+
+        return grid;
+
+    }
+
+}
