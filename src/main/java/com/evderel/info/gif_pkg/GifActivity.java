@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.gifencoder.AnimatedGifEncoder;
 import com.evderel.info.hbseditorsforth.R;
 import com.evderel.info.hbseditorsforth.Utils;
 
