@@ -113,9 +113,8 @@ public class AdapterEnglish extends RecyclerView.Adapter<AdapterEnglish.MyViewHo
             public void onClick(View v) {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The shared text is read from Utils.list_status at this position, not from this
-                // adapter's own list.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, Utils.list_status.get(position));
+                // Shares the full status from this adapter's own list, as copy does.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, list_status.get(position));
                 sendIntent.setType("text/plain");
                 sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                         | Intent.FLAG_ACTIVITY_CLEAR_TOP);
