@@ -1,9 +1,11 @@
 package com.evderel.info.hbseditorsforth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.evderel.info.edit_pkg.EditorHomeActivity;
@@ -29,6 +31,10 @@ public class MainActivityTest {
             main.findViewById(buttons[i]).performClick();
             Intent started = shadowOf(main).getNextStartedActivity();
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
+            // the screen comes up; it is not laid out, so the card grid loads no card
+            Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), started)
+                    .create().start().resume().get();
+            assertFalse(screen.isFinishing());
         }
     }
 }
