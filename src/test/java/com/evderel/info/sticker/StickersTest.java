@@ -97,7 +97,7 @@ public class StickersTest {
     }
 
     @Test
-    public void stickersAreLaidMovedSwitchedAndDeleted() {
+    public void stickersAreLaidMovedResizedSwitchedAndDeleted() {
         editor.findViewById(R.id.btn_sticker).performClick();
         EditorSticker screen = nextForResult(editor);
         GridView grid = (GridView) screen.findViewById(R.id.grid);
@@ -111,6 +111,9 @@ public class StickersTest {
         assertInEditAt(first, 76, 56);
         drag(frame, 100, 80, 160, 120);
         assertInEditAt(first, 136, 96);
+        // the resize handle, pulled halfway to the centre, halves it about the centre (160, 120)
+        drag(frame, 184, 144, 172, 132);
+        assertInEditAt(first, 148, 108);
 
         grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
         idle();
@@ -119,11 +122,11 @@ public class StickersTest {
         assertNotInEdit(first);
 
         // a touch on the other sticker makes it the current one
-        tap(frame, 170, 135);
-        assertInEditAt(first, 136, 96);
+        tap(frame, 160, 120);
+        assertInEditAt(first, 148, 108);
         assertNotInEdit(second);
 
-        tap(frame, 136, 96);
+        tap(frame, 148, 108);
         assertEquals(2, frame.getChildCount());
         assertSame(second, frame.getChildAt(1));
 
