@@ -64,7 +64,7 @@ public class PhotoEditorTest {
         return ((BitmapDrawable) ((ImageView) editor.findViewById(R.id.iv_photo)).getDrawable()).getBitmap();
     }
 
-    private void next_(Activity tool) {
+    private void nextBringsTheResultBack(Activity tool) {
         tool.findViewById(R.id.iv_next).performClick();
         assertTrue(tool.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(tool).getResultCode());
@@ -106,7 +106,7 @@ public class PhotoEditorTest {
         float left = (view.getWidth() - 100 * scale) / 2, top = (view.getHeight() - 80 * scale) / 2;
         // the bottom-right corner dragged to the middle of the photo
         drag(view, left + 100 * scale, top + 80 * scale, left + 50 * scale, top + 40 * scale);
-        next_(crop);
+        nextBringsTheResultBack(crop);
 
         Bitmap cropped = Utils.bmp_after_edt;
         assertEquals(50, cropped.getWidth(), 1);
@@ -129,7 +129,7 @@ public class PhotoEditorTest {
             ((SeekBar) screen.findViewById(R.id.sb_opacity)).setProgress(255);
             assertEquals(255, overlay.getImageAlpha());
 
-            next_(screen);
+            nextBringsTheResultBack(screen);
             assertEquals(100, Utils.bmp_after_edt.getWidth());
             assertEquals(80, Utils.bmp_after_edt.getHeight());
             int pixel = Utils.bmp_after_edt.getPixel((Integer) tool[1], (Integer) tool[2]);
@@ -144,13 +144,13 @@ public class PhotoEditorTest {
         orientation.findViewById(R.id.iv_right_rotate).performClick();
         orientation.findViewById(R.id.iv_vertical_flip).performClick();
         orientation.findViewById(R.id.iv_horizontal_flip).performClick();
-        next_(orientation);
+        nextBringsTheResultBack(orientation);
         assertEquals(80, Utils.bmp_after_edt.getWidth());
         assertEquals(100, Utils.bmp_after_edt.getHeight());
 
         orientation = openTool(R.id.btn_orientation);
         orientation.findViewById(R.id.iv_left_rotate).performClick();
-        next_(orientation);
+        nextBringsTheResultBack(orientation);
         assertEquals(100, Utils.bmp_after_edt.getWidth());
     }
 
@@ -168,7 +168,7 @@ public class PhotoEditorTest {
         }
         // 15 is the red shading: red stays red, blue goes black
         tile(effects, 15).performClick();
-        next_(effects);
+        nextBringsTheResultBack(effects);
         assertEquals(Color.RED, Utils.bmp_after_edt.getPixel(10, 10));
         assertEquals(Color.BLACK, Utils.bmp_after_edt.getPixel(90, 10));
     }
@@ -184,7 +184,7 @@ public class PhotoEditorTest {
         // blue's red and green rise by the bar's value, about half its 100
         assertEquals(Color.red(pixel), Color.green(pixel));
         assertEquals(50, Color.red(pixel), 5);
-        next_(enhance);
+        nextBringsTheResultBack(enhance);
     }
 
     @Test
