@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -184,6 +185,25 @@ public class StickersTest {
             ((ViewGroup) dialog.findViewById(R.id.ll_fonts)).getChildAt(font).performClick();
             dialog.findViewById(R.id.tv_action_done).performClick();
             assertEquals(font, EditorTextSticker.fontfam);
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theBubbleDialogIsWideEnoughOnAPhone() {
+        editor.findViewById(R.id.btn_text).performClick();
+        EditorTextSticker screen = nextForResult(editor);
+        screen.findViewById(R.id.iv_Text_sticker).performClick();
+        idle();
+        tap(screen.findViewById(R.id.frame_layout), 100, 80);
+        idle();
+        Blur_BubbleInputDialog dialog = (Blur_BubbleInputDialog) ShadowDialog.getLatestDialog();
+        View dialogWindow = dialog.getWindow().getDecorView();
+        assertTrue(dialogWindow.getWidth() <= 720); // the screen is 720 px wide
+        for (int row : new int[] {R.id.ll_colors, R.id.ll_fonts}) {
+            ViewGroup choices = (ViewGroup) dialog.findViewById(row);
+            View choice = choices.getChildAt(0);
+            assertTrue(((View) choices.getParent()).getWidth() >= 4 * choice.getWidth());
         }
     }
 }
