@@ -54,6 +54,7 @@ public class EditorEffects extends AppCompatActivity {
         iv_next=(ImageView)findViewById(R.id.iv_next);
         iv_effect=(ImageView)findViewById(R.id.iv_effect);
         bmp_effect= Utils.bmp_after_edt;
+        bmp_after_filter=bmp_effect;
         iv_effect.setImageBitmap(bmp_effect);
 
         mInflater = LayoutInflater.from(this);
@@ -68,8 +69,8 @@ public class EditorEffects extends AppCompatActivity {
         iv_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Hands on the result of the most recently tapped effect, not what iv_effect was
-                // first given.
+                // Hands on the result of the most recently tapped effect, or the picture as it
+                // came when no effect was tapped.
                 Utils.bmp_after_edt=bmp_after_filter;
                 setResult(RESULT_OK);
                 finish();

@@ -16,6 +16,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.evderel.info.hbseditorsforth.R;
 import com.evderel.info.hbseditorsforth.Utils;
 
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.GPUImageSharpenFilter;
+
 /**
  * Four sliders. Each one, on release, recomputes one adjustment from the original bmp_effect and
  * stores it straight into Utils.bmp_after_edt. Adjustments do not accumulate: the last slider
@@ -159,12 +162,23 @@ public class EditorEnahance extends AppCompatActivity {
             public void onStopTrackingTouch(SeekBar seekBar) {
 
                 try {
-                    iv_effect.setImageBitmap(SetBrightness(bmp_effect,cur_val));
-                    Utils.bmp_after_edt=SetBrightness(bmp_effect,cur_val);
+                    iv_effect.setImageBitmap(setSharpness(bmp_effect,cur_val));
+                    Utils.bmp_after_edt=setSharpness(bmp_effect,cur_val);
                 } catch (Exception e) {
                 }
             }
         });
+    }
+
+    /**
+     * GPUImage's sharpen filter: progress 0 leaves the picture as it is, and 100 gives the filter's
+     * strongest sharpening, 4.
+     */
+    private Bitmap setSharpness(Bitmap src, int value) {
+        GPUImage gpuImage = new GPUImage(EditorEnahance.this);
+        gpuImage.setImage(src);
+        gpuImage.setFilter(new GPUImageSharpenFilter(value / 25f));
+        return gpuImage.getBitmapWithFilterApplied();
     }
 
 

@@ -21,6 +21,7 @@ import com.evderel.info.hbseditorsforth.R;
 import com.evderel.info.hbseditorsforth.Utils;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Lays a frame border from assets/frame_border over the edited bitmap, with adjustable overlay
@@ -134,7 +135,9 @@ public class EditorFrame extends AppCompatActivity {
 
                         try {
                             // A tap decodes the full-size asset, not the thumbnail.
-                            Bitmap bmp_shape = BitmapFactory.decodeStream(assetManager.open("frame_border/" +shape_imgPath[view.getId()]));
+                            InputStream istr = assetManager.open("frame_border/" +shape_imgPath[view.getId()]);
+                            Bitmap bmp_shape = BitmapFactory.decodeStream(istr);
+                            istr.close();
                             iv_overlay.setImageBitmap(bmp_shape);
                             // 120 of 255 is about 47% opacity. Setting the seek bar to the same
                             // value keeps the slider in step with the overlay.

@@ -136,6 +136,7 @@ public class EditorOverlay extends AppCompatActivity {
                             // the list index set above.
                             InputStream istr = assetManager2.open("overlay/" + shape_imgPath[view.getId()]);
                             Bitmap   bitmap = BitmapFactory.decodeStream(istr);
+                            istr.close();
                             iv_overlay.setImageBitmap(bitmap);
                             // Alpha and seek bar are both set to 120 so they agree. setProgress
                             // then calls onProgressChanged with the same value.

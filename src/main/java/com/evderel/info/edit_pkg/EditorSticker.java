@@ -100,6 +100,7 @@ public class EditorSticker extends AppCompatActivity {
                     // come from the same listing.
                     InputStream  istr = assetManager.open("sticker/" + shape_imgPath[i]);
                     Bitmap  bitmap = BitmapFactory.decodeStream(istr);
+                    istr.close();
                     addStickerView(bitmap);
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -57,9 +57,10 @@ public class EditoryCrop extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // Back also returns RESULT_OK; on this path Utils.bmp_after_edt keeps the uncropped image.
+        // The result is set first, because super.onBackPressed already finishes.
         setResult(RESULT_OK);
+        super.onBackPressed();
         finish();
     }
 }

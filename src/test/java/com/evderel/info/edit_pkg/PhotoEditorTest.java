@@ -174,6 +174,14 @@ public class PhotoEditorTest {
     }
 
     @Test
+    public void effectsNextWithNoTileTappedKeepsThePhoto() throws Exception {
+        pickPhoto();
+        nextBringsTheResultBack(openTool(R.id.btn_effects));
+        assertEquals(Color.RED, Utils.bmp_after_edt.getPixel(10, 10));
+        assertEquals(Color.BLUE, Utils.bmp_after_edt.getPixel(90, 10));
+    }
+
+    @Test
     public void enhanceBarsChangeThePixelsWhenLetGo() throws Exception {
         pickPhoto();
         EditorEnahance enhance = openTool(R.id.btn_enhance);
@@ -184,6 +192,11 @@ public class PhotoEditorTest {
         // blue's red and green rise by the bar's value, about half its 100
         assertEquals(Color.red(pixel), Color.green(pixel));
         assertEquals(50, Color.red(pixel), 5);
+
+        // sharpening leaves a flat colour as it is, where brightness would lift it
+        View sharpness = enhance.findViewById(R.id.sb_sharpness);
+        drag(sharpness, sharpness.getPaddingLeft(), y, sharpness.getWidth() / 2f, y);
+        assertEquals(Color.BLUE, Utils.bmp_after_edt.getPixel(90, 10));
         nextBringsTheResultBack(enhance);
     }
 
