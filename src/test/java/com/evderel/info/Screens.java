@@ -7,9 +7,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.StrictMode;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.core.content.FileProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -17,6 +20,8 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 /** Moves through the app's screens the way the system does for a user. */
 public final class Screens {
@@ -77,6 +82,18 @@ public final class Screens {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         out.close();
         return Uri.fromFile(file);
+    }
+
+    /**
+     * Shares as on a device: as the platform does for apps that target API 24 or later, a file://
+     * Uri handed to another app throws; and FileProvider, which keeps the storage root it first
+     * read for the life of the process, reads this test's own storage folder afresh.
+     */
+    public static void shareAsOnADevice() throws ReflectiveOperationException {
+        StrictMode.class.getMethod("enableDeathOnFileUriExposure").invoke(null);
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     public static void touch(View view, int action, float x, float y) {

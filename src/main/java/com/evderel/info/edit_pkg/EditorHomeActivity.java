@@ -123,7 +123,7 @@ public class EditorHomeActivity extends AppCompatActivity {
     }
 
     /**
-     * Writes the bitmap as <external storage>/<Utils.file_name>/<yyyy-MM-dd HH:mm:ss>.png and keeps
+     * Writes the bitmap as <external storage>/<Utils.file_name>/<yyyy-MM-dd HH-mm-ss>.png and keeps
      * its path in Utils.save_final_image_path.
      */
     public void save_image(Bitmap bitmap) {
@@ -131,7 +131,7 @@ public class EditorHomeActivity extends AppCompatActivity {
         if (!dir.exists()) {
             dir.mkdirs();
         }
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH-mm-ss");
         File file = new File(dir, df.format(Calendar.getInstance().getTime()) + ".png");
         try {
             FileOutputStream fOutputStream = new FileOutputStream(file);

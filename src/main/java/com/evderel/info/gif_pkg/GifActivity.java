@@ -136,15 +136,24 @@ public class GifActivity extends AppCompatActivity {
 
                     Calendar cal = Calendar.getInstance();
                     System.out.println("Current time => " + cal.getTime());
-                    SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    // The name is the current time plus ".gif", with spaces and colons from the
-                    // pattern. Two merges within the same second give the same name, and the
-                    // second write replaces the first file.
+                    SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH-mm-ss");
+                    // The name is the current time plus ".gif", with no colon, which shared
+                    // storage refuses in a name. Two merges within the same second give the same
+                    // name, and the second write replaces the first file.
                     String formattedDate = df.format(cal.getTime()) + ".gif";
 
                     // Target folder is <external storage>/<Utils.file_name>/Gif, which
                     // GifHomeActivity creates; this code does not create it.
                     final File file = new File(Environment.getExternalStorageDirectory() + "/" + Utils.file_name + "/Gif", formattedDate);
+
+                    // The file is written before the media scan is asked for, so the scan finds
+                    // it. A failed write shows its own message and opens no gallery.
+                    try (FileOutputStream fos = new FileOutputStream(file)) {
+                        fos.write(bos.toByteArray());
+                    } catch (IOException e) {
+                        Toast.makeText(GifActivity.this.getApplicationContext(), "Gif not saved", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     MediaScannerConnection.scanFile(GifActivity.this.getApplicationContext(),
                             new String[]{file.getAbsolutePath()}, null,
@@ -155,17 +164,7 @@ public class GifActivity extends AppCompatActivity {
                             });
 
                     GifActivity.this.sendBroadcast
-                            (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(file.toString())));
-
-                    FileOutputStream fos = null;
-                    try {
-                        fos = new FileOutputStream(file);
-
-                        fos.write(bos.toByteArray());
-                        fos.close();
-
-                    } catch (IOException e) {
-                    }
+                            (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
 
                     Toast.makeText(GifActivity.this.getApplicationContext(), "Gif Created", Toast.LENGTH_SHORT).show();
 

@@ -65,17 +65,18 @@ public class GifHomeActivity extends AppCompatActivity {
         File nw = new File(Environment.getExternalStorageDirectory().toString()+ "/"+ Utils.file_name +  "/Gif");
 
         GifHomeActivity.this.sendBroadcast
-                (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(nw.toString())));
+                (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(nw)));
 
-        // listFiles() is called again on each pass, and each call rereads the directory.
-        for (int i = 0; i <= nw.listFiles().length - 1; i++) {
-            mylist.add(nw.listFiles()[i].toString());
+        // listFiles() gives null when the folder can't be read; the grid then stays empty.
+        File[] files = nw.listFiles();
+        for (int i = 0; files != null && i <= files.length - 1; i++) {
+            mylist.add(files[i].toString());
             // Utils.list_specific_hr_image holds the same paths as mylist in the same order, so
             // one grid position indexes both; the viewer gets only the position.
-            Utils.list_specific_hr_image.add(nw.listFiles()[i].toString());
+            Utils.list_specific_hr_image.add(files[i].toString());
         }
 
-        // Names start with yyyy-MM-dd HH:mm:ss in one shared folder, so reverse string order puts
+        // Names start with yyyy-MM-dd HH-mm-ss in one shared folder, so reverse string order puts
         // the newest first.
         Collections.sort(mylist, Collections.reverseOrder());
         Collections.sort(Utils.list_specific_hr_image,Collections.reverseOrder());

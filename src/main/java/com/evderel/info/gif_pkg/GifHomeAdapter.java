@@ -58,49 +58,49 @@ public class GifHomeAdapter extends BaseAdapter {
         LayoutInflater inflater = (LayoutInflater) mContext
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-        // Image and listener are bound only when a new cell is inflated, so a recycled convertView
-        // keeps the file and position it was first built with.
+        // A new cell is inflated only when there is none to reuse; the image and listener are
+        // bound on every call, so a recycled cell shows and opens its new position's file.
         if (convertView == null) {
 
             View gridView = new View(mContext);
             gridView = inflater.inflate(R.layout.row_item_sticker, null);
             gridView.setLayoutParams(new AbsListView.LayoutParams(width-8, width-6));
-
-            ImageView iv_mywork = (ImageView) gridView
-                    .findViewById(R.id.grid_image);
-
-            Uri uri = Uri.parse(Imageid.get(position));
-            String s=uri.toString();
-            File f=new File(s) ;
-            String x=f.getName();
-            // The path is rebuilt from the file name under the Gif folder. It matches the listed
-            // path for files taken from that folder.
-            File dest = new File(Environment.getExternalStorageDirectory().toString()+ "/"+ Utils.file_name +  "/Gif/"+x);
-
-            Glide.with(mContext).load(dest).crossFade()
-                    .placeholder(R.mipmap.transparent)
-                    .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .override(150, 150).into(iv_mywork);
-
-            iv_mywork.setOnClickListener(new View.OnClickListener() {
-
-                @Override
-                public void onClick(View v) {
-                    // The position indexes Utils.list_specific_hr_image, which GifHomeActivity
-                    // sorts in the same order as this list; last_activity tells the viewer the
-                    // source is Gif.
-                    Utils.pos_specific_heroine = position;
-                    Utils.last_activity="Gif";
-
-                    Intent i = new Intent(mContext, ViewMyWorkActivity.class);
-                    // NEW_TASK is required because mContext is the application context, not an
-                    // Activity.
-                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    mContext.startActivity(i);
-                }
-            });
             convertView = gridView;
         }
+
+        ImageView iv_mywork = (ImageView) convertView
+                .findViewById(R.id.grid_image);
+
+        Uri uri = Uri.parse(Imageid.get(position));
+        String s=uri.toString();
+        File f=new File(s) ;
+        String x=f.getName();
+        // The path is rebuilt from the file name under the Gif folder. It matches the listed
+        // path for files taken from that folder.
+        File dest = new File(Environment.getExternalStorageDirectory().toString()+ "/"+ Utils.file_name +  "/Gif/"+x);
+
+        Glide.with(mContext).load(dest).crossFade()
+                .placeholder(R.mipmap.transparent)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .override(150, 150).into(iv_mywork);
+
+        iv_mywork.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // The position indexes Utils.list_specific_hr_image, which GifHomeActivity
+                // sorts in the same order as this list; last_activity tells the viewer the
+                // source is Gif.
+                Utils.pos_specific_heroine = position;
+                Utils.last_activity="Gif";
+
+                Intent i = new Intent(mContext, ViewMyWorkActivity.class);
+                // NEW_TASK is required because mContext is the application context, not an
+                // Activity.
+                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                mContext.startActivity(i);
+            }
+        });
 
         return convertView;
     }

@@ -63,9 +63,11 @@ public class CategoryAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 // Passes the category index through the same static that the status adapters use
-                // for row indexes. CategoryListActivity reads it in onCreate.
+                // for row indexes, and in the intent, from which CategoryListActivity takes it
+                // back in onCreate after a row tap has reused the static.
                 Utils.current_item = position;
                 Intent int2List = new Intent(mContext, CategoryListActivity.class);
+                int2List.putExtra("category", position);
                 // NEW_TASK is needed because CategoryActivity supplies the application context,
                 // not an Activity.
                 int2List.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK

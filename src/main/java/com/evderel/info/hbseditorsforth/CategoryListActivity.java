@@ -20,10 +20,7 @@ import java.util.ArrayList;
  */
 public class CategoryListActivity extends AppCompatActivity {
 
-    /**
-     * Static, so it always refers to the view of the most recently created screen.
-     */
-    public static RecyclerView mRecyclerView;
+    public RecyclerView mRecyclerView;
     AllStatusAdapter adapter;
     ImageView iv_back;
     ArrayList<String> list_status;
@@ -50,6 +47,7 @@ public class CategoryListActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
+        Utils.current_item = getIntent().getIntExtra("category", Utils.current_item);
         // Index values follow the order in CategoryActivity.add_category. A value outside 0 to 10
         // runs no loader and leaves str_language at its earlier value, which the title then shows.
         if(Utils.current_item==0){

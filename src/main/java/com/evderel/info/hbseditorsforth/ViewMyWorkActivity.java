@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
@@ -80,12 +81,13 @@ public class ViewMyWorkActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The entry must be a filesystem path, because it goes straight into new File and
-                // then Uri.fromFile.
+                // then to the FileProvider, whose content Uri the receiver is allowed to read.
                 imgFile = new File(Utils.list_specific_hr_image.get(mViewPager.getCurrentItem()));
                 Intent share = new Intent(Intent.ACTION_SEND);
-                Uri uri = Uri.fromFile(imgFile);
-                share.setType("image/jpeg");
+                Uri uri = FileProvider.getUriForFile(ViewMyWorkActivity.this, getPackageName() + ".fileprovider", imgFile);
+                share.setType("image/*");
                 share.putExtra(Intent.EXTRA_STREAM, uri);
+                share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(Intent.createChooser(share, "Share image using"));
             }
         });
@@ -125,7 +127,7 @@ public class ViewMyWorkActivity extends AppCompatActivity {
                                         });
 
                                 sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                                        Uri.parse(imgFile.toString())));
+                                        Uri.fromFile(imgFile)));
 
                                 // Delete the image and refresh the pager
                                 if (imgFile.delete()) {

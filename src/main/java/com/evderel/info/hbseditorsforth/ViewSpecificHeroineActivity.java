@@ -29,11 +29,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -122,16 +122,15 @@ public class ViewSpecificHeroineActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Request code 1 is shared by share and save; the mode field tells them apart.
         if (requestCode == 1) {
-            // grantResults can be empty if the request was interrupted. On denial, the same
-            // request is issued again straight away.
+            // grantResults can be empty if the request was interrupted. On denial nothing is
+            // written; the next tap of share or save asks again.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // permission was granted
 
                 create_directory();
             } else {
                 // permission denied
-                ActivityCompat.requestPermissions(ViewSpecificHeroineActivity.this, new String[]
-                        {Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                Toast.makeText(getApplicationContext(), "Storage permission is needed", Toast.LENGTH_SHORT).show();
             }
             return;
         }
@@ -177,12 +176,23 @@ public class ViewSpecificHeroineActivity extends AppCompatActivity {
         Calendar c = Calendar.getInstance();
         System.out.println("Current time => " + c.getTime());
 
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        // No colon in the name: shared storage refuses it.
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH-mm-ss");
         String formattedDate = df.format(c.getTime());
 
-        OutputStream fOutputStream = null;
         String fileName = formattedDate;
         File file = new File(path, fileName + ".png");
+
+        // The file is written before the media scan is asked for, so the scan finds it.
+        try (OutputStream fOutputStream = new FileOutputStream(file)) {
+            // PNG is lossless, so the quality value of 100 has no effect. A null bitmap from a
+            // failed download throws here; the user is told, and nothing is shared.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOutputStream);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "Image not saved", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         MediaScannerConnection.scanFile(getApplicationContext(), new String[]{file.getAbsolutePath()},
                 null,
@@ -192,25 +202,15 @@ public class ViewSpecificHeroineActivity extends AppCompatActivity {
                     }
                 });
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                Uri.parse(file.toString())));
+                Uri.fromFile(file)));
 
-        try {
-            fOutputStream = new FileOutputStream(file);
-
-            // PNG is lossless, so the quality value of 100 has no effect. A null bitmap from a
-            // failed download throws here and is caught; the steps below still run.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOutputStream);
-
-            fOutputStream.close();
-
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
         if (str_share_save.equals("share")) {
             Intent share = new Intent(Intent.ACTION_SEND);
-            Uri uri = Uri.fromFile(file);
-            share.setType("image/jpeg");
+            // A content Uri from the FileProvider, which the receiver is allowed to read.
+            Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
+            share.setType("image/png");
             share.putExtra(Intent.EXTRA_STREAM, uri);
+            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(share, "Share image using"));
         }
         if (str_share_save.equals("save"))
@@ -263,6 +263,7 @@ public class ViewSpecificHeroineActivity extends AppCompatActivity {
                 InputStream input = new java.net.URL(imageURL).openStream();
                 // Decode Bitmap
                 bitmap = BitmapFactory.decodeStream(input);
+                input.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -283,12 +284,14 @@ public class ViewSpecificHeroineActivity extends AppCompatActivity {
 
             if (str_share_save.equals("wallpaper")) {
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
+                // A null bitmap from a failed download throws too; either way the user is told.
                 try {
                     wallpaperManager.setBitmap(result);
-                } catch (IOException e) {
+                    Toast.makeText(getApplicationContext(), "Wallpaper is set successfully", Toast.LENGTH_SHORT).show();
+                } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Wallpaper not set", Toast.LENGTH_SHORT).show();
                 }
-                Toast.makeText(getApplicationContext(), "Wallpaper is set successfully", Toast.LENGTH_SHORT).show();
             }
             // Close progressdialog
             mProgressDialog.dismiss();

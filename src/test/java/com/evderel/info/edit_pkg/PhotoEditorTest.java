@@ -207,7 +207,7 @@ public class PhotoEditorTest {
         assertEquals("Image Successfully saved", ShadowToast.getTextOfLatestToast());
         File saved = new File(Utils.save_final_image_path);
         assertEquals(new File(Environment.getExternalStorageDirectory(), Utils.file_name), saved.getParentFile());
-        assertTrue(saved.getName().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\\.png"));
+        assertTrue(saved.getName().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d-\\d\\d-\\d\\d\\.png"));
         Bitmap read = BitmapFactory.decodeFile(saved.getPath());
         assertEquals(Color.BLUE, read.getPixel(90, 10));
     }

@@ -4,6 +4,7 @@ import static com.evderel.info.Screens.idle;
 import static com.evderel.info.Screens.next;
 import static com.evderel.info.Screens.pick;
 import static com.evderel.info.Screens.picture;
+import static com.evderel.info.Screens.shareAsOnADevice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -72,7 +73,7 @@ public class GifMakerTest {
     /** Three saved GIFs whose names are their times, the newest last here. */
     private String[] threeGifs() throws Exception {
         gifs.mkdirs();
-        String[] names = {"2026-01-02 10:00:00.gif", "2026-03-04 10:00:00.gif", "2026-05-06 10:00:00.gif"};
+        String[] names = {"2026-01-02 10-00-00.gif", "2026-03-04 10-00-00.gif", "2026-05-06 10-00-00.gif"};
         for (String name : names) {
             assertTrue(new File(gifs, name).createNewFile());
         }
@@ -94,6 +95,7 @@ public class GifMakerTest {
         File[] made = gifs.listFiles();
         assertEquals(1, made.length);
         assertTrue(made[0].getName().endsWith(".gif"));
+        assertFalse(made[0].getName().contains(":"));
         ImageInputStream in = ImageIO.createImageInputStream(made[0]);
         ImageReader reader = ImageIO.getImageReaders(in).next();
         reader.setInput(in);
@@ -126,6 +128,20 @@ public class GifMakerTest {
     }
 
     @Test
+    public void aFileWhereTheGifFolderGoesIsReportedAndListsNothing() throws Exception {
+        GifActivity maker = openMaker(Color.RED, Color.GREEN, Color.BLUE);
+        assertTrue(gifs.delete());
+        assertTrue(gifs.createNewFile());
+        maker.findViewById(R.id.iv_merge).performClick();
+        assertEquals("Gif not saved", ShadowToast.getTextOfLatestToast());
+        // the last screen asked for is still the picker, not the gallery
+        assertEquals(Intent.ACTION_PICK, shadowOf(maker).getNextStartedActivity().getAction());
+
+        GifHomeActivity gallery = openGallery();
+        assertEquals(0, ((GridView) gallery.findViewById(R.id.grid)).getAdapter().getCount());
+    }
+
+    @Test
     public void aTappedPictureIsHighlightedAndRemoveDropsIt() throws Exception {
         GifActivity maker = openMaker(Color.RED, Color.GREEN, Color.BLUE);
         GridView grid = (GridView) maker.findViewById(R.id.listview1);
@@ -143,6 +159,7 @@ public class GifMakerTest {
 
     @Test
     public void galleryListsTheGifsNewestFirstAndOpensTheTappedOne() throws Exception {
+        shareAsOnADevice();
         String[] names = threeGifs();
         GifHomeActivity gallery = openGallery();
         GridView grid = (GridView) gallery.findViewById(R.id.grid);
@@ -150,7 +167,9 @@ public class GifMakerTest {
         assertEquals(new File(gifs, names[2]).getPath(), Utils.list_specific_hr_image.get(0));
         assertEquals(new File(gifs, names[0]).getPath(), Utils.list_specific_hr_image.get(2));
 
-        cell(grid, 1, R.id.grid_image).performClick();
+        // the cell made for position 0, reused for position 1 as the grid scrolls
+        View reused = grid.getAdapter().getView(0, null, grid);
+        grid.getAdapter().getView(1, reused, grid).findViewById(R.id.grid_image).performClick();
         ViewMyWorkActivity viewer = next(gallery);
         assertEquals(1, ((ViewPager) viewer.findViewById(R.id.pager)).getCurrentItem());
 
@@ -158,7 +177,9 @@ public class GifMakerTest {
         Intent chooser = shadowOf(viewer).getNextStartedActivity();
         assertEquals("Share image using", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Uri.fromFile(new File(gifs, names[1])), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        Uri sent = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(names[1], sent.getLastPathSegment());
+        viewer.getContentResolver().openInputStream(sent).close();
     }
 
     private static void answerDelete(ViewMyWorkActivity viewer, int button) {

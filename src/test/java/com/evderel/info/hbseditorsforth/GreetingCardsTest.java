@@ -3,6 +3,7 @@ package com.evderel.info.hbseditorsforth;
 import static com.evderel.info.Screens.idle;
 import static com.evderel.info.Screens.next;
 import static com.evderel.info.Screens.picture;
+import static com.evderel.info.Screens.shareAsOnADevice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -47,6 +48,7 @@ public class GreetingCardsTest {
     @Before
     public void openTheGridFromMain() throws Exception {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        shareAsOnADevice();
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         main.findViewById(R.id.btn_cards).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
@@ -85,6 +87,7 @@ public class GreetingCardsTest {
         File[] files = new File(Environment.getExternalStorageDirectory(), Utils.file_name).listFiles();
         assertEquals(1, files.length);
         assertTrue(files[0].getName().endsWith(".png"));
+        assertFalse(files[0].getName().contains(":"));
         return files[0];
     }
 
@@ -109,18 +112,22 @@ public class GreetingCardsTest {
     }
 
     @Test
-    public void refusedStorageIsAskedForAgain() {
+    public void refusedStorageWritesNothingAndTheNextTapAsksAgain() {
         ViewSpecificHeroineActivity viewer = openCard(0);
         viewer.findViewById(R.id.iv_save).performClick();
         answerStorage(viewer, PackageManager.PERMISSION_DENIED);
+        assertEquals("Storage permission is needed", ShadowToast.getTextOfLatestToast());
+        // the last screen asked for is still the viewer itself, not a second request
+        assertEquals(viewer.getIntent(), shadowOf(viewer).getNextStartedActivityForResult().intent);
         assertFalse(new File(Environment.getExternalStorageDirectory(), Utils.file_name).exists());
-        // asked again: this request is granted
+
+        viewer.findViewById(R.id.iv_save).performClick();
         answerStorage(viewer, PackageManager.PERMISSION_GRANTED);
         assertEquals(Color.RED, BitmapFactory.decodeFile(savedCard().getPath()).getPixel(5, 5));
     }
 
     @Test
-    public void shareSavesTheCardAndSendsThatFile() {
+    public void shareSavesTheCardAndSendsThatFile() throws Exception {
         ViewSpecificHeroineActivity viewer = openCard(0);
         viewer.findViewById(R.id.iv_share).performClick();
         answerStorage(viewer, PackageManager.PERMISSION_GRANTED);
@@ -130,8 +137,27 @@ public class GreetingCardsTest {
         assertEquals("Share image using", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals(Uri.fromFile(savedCard()), share.getParcelableExtra(Intent.EXTRA_STREAM));
-        assertEquals(Color.RED, BitmapFactory.decodeFile(savedCard().getPath()).getPixel(5, 5));
+        Uri sent = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(savedCard().getName(), sent.getLastPathSegment());
+        assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertEquals(Color.RED, BitmapFactory.decodeStream(viewer.getContentResolver().openInputStream(sent)).getPixel(5, 5));
+    }
+
+    @Test
+    public void aCardThatFailsToDownloadIsNeitherSharedNorSetAsWallpaper() {
+        Utils.list_specific_hr_image.set(0, Uri.fromFile(new File(folder.getRoot(), "missing.png")).toString());
+        ViewSpecificHeroineActivity viewer = openCard(0);
+        viewer.findViewById(R.id.iv_share).performClick();
+        answerStorage(viewer, PackageManager.PERMISSION_GRANTED);
+        assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
+        // the last screen asked for is the storage request, not a chooser
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(viewer).getNextStartedActivity().getAction());
+
+        viewer.findViewById(R.id.iv_setting).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.ll_set_wallpaper).performClick();
+        idle();
+        assertEquals("Wallpaper not set", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.evderel.info.hbseditorsforth;
 
 import static com.evderel.info.Screens.idle;
 import static com.evderel.info.Screens.next;
+import static com.evderel.info.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -156,5 +157,22 @@ public class StatusTest {
             assertEquals(titles[i], ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
             assertEquals(first, ((TextView) view.findViewById(R.id.tv_status)).getText().toString());
         }
+    }
+
+    @Test
+    public void aCategoryListMadeAgainAfterARowTapKeepsItsCategory() {
+        main.findViewById(R.id.btn_category).performClick();
+        CategoryActivity categories = next(main);
+        ListView listView = (ListView) categories.findViewById(R.id.listview);
+        listView.getAdapter().getView(2, null, listView).performClick();
+        CategoryListActivity list = next(categories);
+        String first = Utils.list_status.get(0);
+        row((RecyclerView) list.findViewById(R.id.recyclerview), 0).performClick();
+        shadowOf(list).getNextStartedActivity();
+
+        // as when the screen is rebuilt on rotation: the same intent, onCreate again
+        list = start(list.getIntent());
+        assertEquals("For Boy Friend", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(first, Utils.list_status.get(0));
     }
 }
