@@ -48,7 +48,7 @@ public class AllStickerGridAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.row_item_sticker, parent, false);
         }
-        ImageView iv_sticker = (ImageView) convertView.findViewById(R.id.grid_image);
+        ImageView iv_sticker = convertView.findViewById(R.id.grid_image);
 
         Glide.with(mContext).load(Uri.parse(list_sticker.get(position)))
                 .placeholder(R.mipmap.transparent)

@@ -50,9 +50,9 @@ public class EditorEffects extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_editor_effects);
 
-        iv_back=(ImageView)findViewById(R.id.iv_back);
-        iv_next=(ImageView)findViewById(R.id.iv_next);
-        iv_effect=(ImageView)findViewById(R.id.iv_effect);
+        iv_back=findViewById(R.id.iv_back);
+        iv_next=findViewById(R.id.iv_next);
+        iv_effect=findViewById(R.id.iv_effect);
         bmp_effect= Utils.bmp_after_edt;
         bmp_after_filter=bmp_effect;
         iv_effect.setImageBitmap(bmp_effect);
@@ -87,14 +87,14 @@ public class EditorEffects extends AppCompatActivity {
     {
 
 
-        LinearLayout ll_view=(LinearLayout) findViewById(R.id.ll_horizontal_view);
+        LinearLayout ll_view=findViewById(R.id.ll_horizontal_view);
 
         // The bound of 21 must match the last numbered case in swtich_effect. The default branch
         // is never reached from here.
         for (int i = 0; i <= 21; i++)
         {
             final View view = mInflater.inflate(R.layout.darvin_corpo_row_itme_horizontal_listview, null);
-            final ImageView im = (ImageView) view.findViewById(R.id.hor_image_item);
+            final ImageView im = view.findViewById(R.id.hor_image_item);
             // The view id doubles as the effect index that the click handler passes back to
             // swtich_effect.
             im.setId(i);

@@ -40,14 +40,14 @@ public class EditorEnahance extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_editor_enahance);
 
-        iv_back=(ImageView)findViewById(R.id.iv_back);
-        iv_next=(ImageView)findViewById(R.id.iv_next);
-        iv_effect=(ImageView)findViewById(R.id.iv_effect);
+        iv_back=findViewById(R.id.iv_back);
+        iv_next=findViewById(R.id.iv_next);
+        iv_effect=findViewById(R.id.iv_effect);
 
-        sb_contrast=(SeekBar)findViewById(R.id.sb_contrast);
-        sb_brightness=(SeekBar)findViewById(R.id.sb_brightnesa);
-        sb_saturtion=(SeekBar)findViewById(R.id.sb_saturtion);
-        sb_sharpness=(SeekBar)findViewById(R.id.sb_sharpness);
+        sb_contrast=findViewById(R.id.sb_contrast);
+        sb_brightness=findViewById(R.id.sb_brightnesa);
+        sb_saturtion=findViewById(R.id.sb_saturtion);
+        sb_sharpness=findViewById(R.id.sb_sharpness);
 
         // A failure here leaves bmp_effect as it was. The slider handlers catch any resulting
         // exception and leave the displayed image unchanged.

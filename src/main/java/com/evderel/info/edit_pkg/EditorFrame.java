@@ -38,13 +38,13 @@ public class EditorFrame extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_editor_frame);
 
-        frameLayout=(FrameLayout)findViewById(R.id.frame_layout);
+        frameLayout=findViewById(R.id.frame_layout);
 
-        sb_opacity=(SeekBar)findViewById(R.id.sb_opacity);
-        iv_back=(ImageView)findViewById(R.id.iv_back);
-        iv_next=(ImageView)findViewById(R.id.iv_next);
-        iv_wall=(ImageView)findViewById(R.id.iv_wall);
-        iv_overlay=(ImageView)findViewById(R.id.iv_overlay);
+        sb_opacity=findViewById(R.id.sb_opacity);
+        iv_back=findViewById(R.id.iv_back);
+        iv_next=findViewById(R.id.iv_next);
+        iv_wall=findViewById(R.id.iv_wall);
+        iv_overlay=findViewById(R.id.iv_overlay);
         bmp_effect= Utils.bmp_after_edt;
         iv_wall.setImageBitmap(bmp_effect);
 
@@ -105,7 +105,7 @@ public class EditorFrame extends AppCompatActivity {
     public void add_sticker()
     {
         final AssetManager assetManager=getAssets();
-        LinearLayout ll_hor_view=(LinearLayout)findViewById(R.id.ll_horizontal_view);
+        LinearLayout ll_hor_view=findViewById(R.id.ll_horizontal_view);
         LayoutInflater inflater = LayoutInflater.from(this);
 
         try {
@@ -115,7 +115,7 @@ public class EditorFrame extends AppCompatActivity {
             for(int i=0;i<shape_imgPath.length;i++)
             {
                 View view= inflater.inflate(R.layout.darvin_row_itme_horizontal_listview, null);
-                final ImageView img_hor = (ImageView)view.findViewById(R.id.hor_image_item);
+                final ImageView img_hor = view.findViewById(R.id.hor_image_item);
                 img_hor.setScaleType(ImageView.ScaleType.FIT_XY);
                 // The id is the index into shape_imgPath that the click handler uses to find the
                 // file.

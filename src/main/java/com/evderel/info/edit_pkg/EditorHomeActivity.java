@@ -44,10 +44,10 @@ public class EditorHomeActivity extends AppCompatActivity {
         Utils.bmp_edt = null;
         Utils.bmp_after_edt = null;
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        iv_photo = (ImageView) findViewById(R.id.iv_photo);
-        btn_pick = (Button) findViewById(R.id.btn_pick);
-        btn_save = (Button) findViewById(R.id.btn_save);
+        iv_back = findViewById(R.id.iv_back);
+        iv_photo = findViewById(R.id.iv_photo);
+        btn_pick = findViewById(R.id.btn_pick);
+        btn_save = findViewById(R.id.btn_save);
 
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override

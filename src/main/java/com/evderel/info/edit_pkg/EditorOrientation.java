@@ -25,9 +25,9 @@ public class EditorOrientation extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_editor_orientation);
 
-        iv_back=(ImageView)findViewById(R.id.iv_back);
-        iv_next=(ImageView)findViewById(R.id.iv_next);
-        iv_effect=(ImageView)findViewById(R.id.iv_effect);
+        iv_back=findViewById(R.id.iv_back);
+        iv_next=findViewById(R.id.iv_next);
+        iv_effect=findViewById(R.id.iv_effect);
 
         // Edits are applied to this field, not to Utils.bmp_after_edt. Leaving with back returns
         // the shared bitmap as it came in.
@@ -52,10 +52,10 @@ public class EditorOrientation extends AppCompatActivity {
 
         iv_effect.setImageBitmap(bmp_effect);
 
-        iv_left_rotate=(ImageView)findViewById(R.id.iv_left_rotate);
-        iv_right_rotate=(ImageView)findViewById(R.id.iv_right_rotate);
-        iv_vertical_flip=(ImageView)findViewById(R.id.iv_vertical_flip);
-        iv_horizonal_flip=(ImageView)findViewById(R.id.iv_horizontal_flip);
+        iv_left_rotate=findViewById(R.id.iv_left_rotate);
+        iv_right_rotate=findViewById(R.id.iv_right_rotate);
+        iv_vertical_flip=findViewById(R.id.iv_vertical_flip);
+        iv_horizonal_flip=findViewById(R.id.iv_horizontal_flip);
 
         iv_left_rotate.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -37,12 +37,12 @@ public class EditorOverlay extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_editor_overlay);
-        frameLayout=(FrameLayout)findViewById(R.id.frame_layout);
-        sb_opacity=(SeekBar)findViewById(R.id.sb_opacity);
-        iv_back=(ImageView)findViewById(R.id.iv_back);
-        iv_next=(ImageView)findViewById(R.id.iv_next);
-        iv_wall=(ImageView)findViewById(R.id.iv_wall);
-        iv_overlay=(ImageView)findViewById(R.id.iv_overlay);
+        frameLayout=findViewById(R.id.frame_layout);
+        sb_opacity=findViewById(R.id.sb_opacity);
+        iv_back=findViewById(R.id.iv_back);
+        iv_next=findViewById(R.id.iv_next);
+        iv_wall=findViewById(R.id.iv_wall);
+        iv_overlay=findViewById(R.id.iv_overlay);
 
         bmp_effect= Utils.bmp_after_edt;
         iv_wall.setImageBitmap(bmp_effect);
@@ -107,7 +107,7 @@ public class EditorOverlay extends AppCompatActivity {
     public void add_sticker()
     {
         final AssetManager assetManager2 = getAssets();
-        LinearLayout mainLayout = (LinearLayout) findViewById(R.id.ll_horizontal_view);
+        LinearLayout mainLayout = findViewById(R.id.ll_horizontal_view);
         final LayoutInflater inflater2 = LayoutInflater.from(this);
 
 
@@ -116,7 +116,7 @@ public class EditorOverlay extends AppCompatActivity {
             final String[] shape_imgPath = assetManager2.list("overlay");
             for (int i = 0; i < shape_imgPath.length; i++) {
                 final View myImageLayout = inflater2.inflate(R.layout.darvin_row_itme_horizontal_listview, null);
-                ImageView image = (ImageView) myImageLayout.findViewById(R.id.hor_image_item);
+                ImageView image = myImageLayout.findViewById(R.id.hor_image_item);
                 // the view id is the index of the overlay in shape_imgPath
                 image.setId(i);
 

@@ -47,11 +47,11 @@ public class EditorSticker extends AppCompatActivity {
         list_stricker=new ArrayList<>();
         assetManager = getAssets();
         mViews=new ArrayList<>();
-        iv_back=(ImageView)findViewById(R.id.iv_back);
-        iv_next=(ImageView)findViewById(R.id.iv_next);
-        iv_wall=(ImageView)findViewById(R.id.iv_wall);
-        frameLayout=(FrameLayout)findViewById(R.id.frame_layout);
-        grid=(GridView)findViewById(R.id.grid);
+        iv_back=findViewById(R.id.iv_back);
+        iv_next=findViewById(R.id.iv_next);
+        iv_wall=findViewById(R.id.iv_wall);
+        frameLayout=findViewById(R.id.frame_layout);
+        grid=findViewById(R.id.grid);
         bmp_effect=Utils.bmp_after_edt;
         iv_wall.setImageBitmap(bmp_effect);
 

@@ -53,12 +53,12 @@ public class EditorTextSticker extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_editor_text_sticker);
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        iv_next = (ImageView) findViewById(R.id.iv_next);
-        iv_text_sticker = (ImageView) findViewById(R.id.iv_Text_sticker);
+        iv_back = findViewById(R.id.iv_back);
+        iv_next = findViewById(R.id.iv_next);
+        iv_text_sticker = findViewById(R.id.iv_Text_sticker);
 
-        iv_wall = (ImageView) findViewById(R.id.iv_wall);
-        frameLayout = (FrameLayout) findViewById(R.id.frame_layout);
+        iv_wall = findViewById(R.id.iv_wall);
+        frameLayout = findViewById(R.id.frame_layout);
         bmp_effect = Utils.bmp_after_edt;
         iv_wall.setImageBitmap(bmp_effect);
 

@@ -28,9 +28,9 @@ public class EditoryCrop extends AppCompatActivity {
         super.onCreate(paramBundle);
         setContentView(R.layout.activity_editory_crop);
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        iv_next = (Button) findViewById(R.id.iv_next);
-        iv_crop = (CropImageView) findViewById(R.id.cropImageView);
+        iv_back = findViewById(R.id.iv_back);
+        iv_next = findViewById(R.id.iv_next);
+        iv_crop = findViewById(R.id.cropImageView);
 
         // Utils.bmp_after_edt must already hold the image before this activity starts.
         iv_crop.setImageBitmap(Utils.bmp_after_edt);

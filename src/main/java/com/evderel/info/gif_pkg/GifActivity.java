@@ -50,18 +50,18 @@ public class GifActivity extends AppCompatActivity {
         // earlier screens.
         Utils.list_gif.clear();
 
-        iv_add = (Button) findViewById(R.id.iv_add);
-        iv_remove = (Button) findViewById(R.id.iv_remove);
-        iv_cancel = (Button) findViewById(R.id.iv_cancel);
-        iv_merger = (Button) findViewById(R.id.iv_merge);
-        iv_back = (ImageView) findViewById(R.id.iv_back);
+        iv_add = findViewById(R.id.iv_add);
+        iv_remove = findViewById(R.id.iv_remove);
+        iv_cancel = findViewById(R.id.iv_cancel);
+        iv_merger = findViewById(R.id.iv_merge);
+        iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        listView = (GridView) findViewById(R.id.listview1);
+        listView = findViewById(R.id.listview1);
 
         iv_add.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -57,8 +57,8 @@ public class GifAdapter extends BaseAdapter {
 			View gridView = new View(mContext);
 			gridView = inflater.inflate(R.layout.item_gif, null);
 
-			holder.iv_image = (ImageView) gridView.findViewById(R.id.iv_image);
-			holder.iv_bg=(ImageView)gridView.findViewById(R.id.ll_gif);
+			holder.iv_image = gridView.findViewById(R.id.iv_image);
+			holder.iv_bg=gridView.findViewById(R.id.ll_gif);
 			holder.v = gridView;
 			gridView.setTag(holder);
 			convertView = gridView;

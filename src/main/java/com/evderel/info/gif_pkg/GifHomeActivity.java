@@ -41,11 +41,11 @@ public class GifHomeActivity extends AppCompatActivity {
         // Clears the picked-frame list so the next GIF session starts empty.
         Utils.list_gif.clear();
 
-        grid=(GridView)findViewById(R.id.grid) ;
-        btn_gif=(Button)findViewById(R.id.btn_gif);
+        grid=findViewById(R.id.grid) ;
+        btn_gif=findViewById(R.id.btn_gif);
 
 
-        iv_back=(ImageView)findViewById(R.id.iv_back) ;
+        iv_back=findViewById(R.id.iv_back) ;
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,7 +68,7 @@ public class GifHomeAdapter extends BaseAdapter {
             convertView = gridView;
         }
 
-        ImageView iv_mywork = (ImageView) convertView
+        ImageView iv_mywork = convertView
                 .findViewById(R.id.grid_image);
 
         Uri uri = Uri.parse(Imageid.get(position));

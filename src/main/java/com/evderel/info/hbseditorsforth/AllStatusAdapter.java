@@ -142,9 +142,9 @@ public class AllStatusAdapter extends RecyclerView.Adapter<AllStatusAdapter.MyVi
         public MyViewHolder(View itemView) {
             super(itemView);
             v = itemView;
-            tv = (TextView) itemView.findViewById(R.id.tv_num);
-            iv_copy = (ImageView) itemView.findViewById(R.id.iv_copy);
-            iv_share = (ImageView) itemView.findViewById(R.id.iv_share);
+            tv = itemView.findViewById(R.id.tv_num);
+            iv_copy = itemView.findViewById(R.id.iv_copy);
+            iv_share = itemView.findViewById(R.id.iv_share);
         }
     }
 

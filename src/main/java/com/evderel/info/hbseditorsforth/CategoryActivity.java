@@ -26,8 +26,8 @@ public class CategoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category);
 
-        listView = (ListView)findViewById(R.id.listview);
-        iv_back = (ImageView) findViewById(R.id.iv_back);
+        listView = findViewById(R.id.listview);
+        iv_back = findViewById(R.id.iv_back);
         list_cat = new ArrayList<>();
 
         add_category();

@@ -51,11 +51,11 @@ public class CategoryAdapter extends BaseAdapter {
         }
 
         else{
-            grid = (View)convertView;
+            grid = convertView;
         }
 
         // bind title and click target on every call so recycled rows show the right category
-        TextView textView = (TextView)grid.findViewById(R.id.tv_title);
+        TextView textView = grid.findViewById(R.id.tv_title);
         textView.setText(Imageid.get(position));
 
         grid.setOnClickListener(new View.OnClickListener() {

@@ -32,8 +32,8 @@ public class CategoryListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category_list);
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
 
         list_cat = new ArrayList<>();
         list_status = new ArrayList<>();
@@ -97,7 +97,7 @@ public class CategoryListActivity extends AppCompatActivity {
 
         tv_title.setText(Utils.str_language);
         // Lookup the recyclerview in activity layout
-        mRecyclerView =  (RecyclerView) findViewById(R.id.recyclerview);
+        mRecyclerView =  findViewById(R.id.recyclerview);
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mRecyclerView.getContext()));
         // The adapter gets Utils.list_status itself, so copy and share in AllStatusAdapter read

@@ -39,7 +39,7 @@ public class ImageCustomPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.pager_item, container, false);
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.iv_image);
+        ImageView imageView = itemView.findViewById(R.id.iv_image);
 
         Glide.with(mContext)
                 .load(list_image.get(position))

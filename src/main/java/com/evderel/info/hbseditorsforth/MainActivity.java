@@ -26,11 +26,11 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         act = this;
 
-        btn_status = (Button) findViewById(R.id.btn_status);
-        btn_category = (Button) findViewById(R.id.btn_category);
-        btn_cards = (Button) findViewById(R.id.btn_cards);
-        btn_gif = (Button) findViewById(R.id.btn_gif);
-        btn_editor = (Button) findViewById(R.id.btn_editor);
+        btn_status = findViewById(R.id.btn_status);
+        btn_category = findViewById(R.id.btn_category);
+        btn_cards = findViewById(R.id.btn_cards);
+        btn_gif = findViewById(R.id.btn_gif);
+        btn_editor = findViewById(R.id.btn_editor);
 
         open_on_click(btn_status, StatusActivity.class);
         open_on_click(btn_category, CategoryActivity.class);

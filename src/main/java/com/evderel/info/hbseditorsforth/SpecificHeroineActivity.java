@@ -20,8 +20,8 @@ public class SpecificHeroineActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_specific_heroine);
 
-        grid = (GridView) findViewById(R.id.grid);
-        iv_back = (ImageView) findViewById(R.id.iv_back);
+        grid = findViewById(R.id.grid);
+        iv_back = findViewById(R.id.iv_back);
 
         Utils.load_image();
         // The adapter gets the application context, so its launches carry NEW_TASK.

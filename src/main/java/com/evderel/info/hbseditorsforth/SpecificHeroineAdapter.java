@@ -61,10 +61,10 @@ public class SpecificHeroineAdapter extends BaseAdapter {
         // A new holder is built on every call, for new and recycled views alike; nothing is kept
         // on the view's tag.
         holder = new ViewHolder();
-        holder.iv_icon = (ImageView) convertView
+        holder.iv_icon = convertView
                 .findViewById(R.id.grid_image);
 
-        holder.iv_circle = (ImageView) convertView
+        holder.iv_circle = convertView
                 .findViewById(R.id.iv_circle);
         // The rotation restarts each time a cell is bound, including when a recycled view is
         // reused.

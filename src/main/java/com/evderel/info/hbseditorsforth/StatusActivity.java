@@ -31,11 +31,11 @@ public class StatusActivity extends AppCompatActivity {
         Utils.list_status_hindi.clear();
 
         Utils.last_activity = "Status";
-        btn_hindi = (Button) findViewById(R.id.btn_hindi);
-        btn_gujarati = (Button) findViewById(R.id.btn_gujarati);
-        btn_english = (Button) findViewById(R.id.btn_english);
+        btn_hindi = findViewById(R.id.btn_hindi);
+        btn_gujarati = findViewById(R.id.btn_gujarati);
+        btn_english = findViewById(R.id.btn_english);
 
-        final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        final ViewPager viewPager = findViewById(R.id.pager);
 
         PagerAdapter mPagerAdapter = new PagerAdapter(getSupportFragmentManager(), 3);
         viewPager.setAdapter(mPagerAdapter);

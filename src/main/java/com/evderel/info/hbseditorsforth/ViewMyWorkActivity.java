@@ -44,13 +44,13 @@ public class ViewMyWorkActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_my_work);
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        iv_share = (Button) findViewById(R.id.iv_share);
-        iv_save = (Button) findViewById(R.id.iv_save);
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        iv_back = findViewById(R.id.iv_back);
+        iv_share = findViewById(R.id.iv_share);
+        iv_save = findViewById(R.id.iv_save);
+        tv_title = findViewById(R.id.tv_title);
 
         mCustomPagerAdapter = new ImageCustomPagerAdapter(ViewMyWorkActivity.this, Utils.list_specific_hr_image);
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mCustomPagerAdapter);
         // The start page comes from the index that SpecificHeroineAdapter stores on click.
         mViewPager.setCurrentItem(Utils.pos_specific_heroine);
@@ -103,8 +103,8 @@ public class ViewMyWorkActivity extends AppCompatActivity {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.cust_alert_dialog);
                 dialog.setTitle("Pick Background Image");
-                final Button yes = (Button) dialog.findViewById(R.id.yes);
-                Button no = (Button) dialog.findViewById(R.id.no);
+                final Button yes = dialog.findViewById(R.id.yes);
+                Button no = dialog.findViewById(R.id.no);
                 yes.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -61,15 +61,15 @@ public class ViewSpecificHeroineActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_specific_heroine);
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        iv_setting = (ImageView) findViewById(R.id.iv_setting);
-        iv_share = (Button) findViewById(R.id.iv_share);
+        iv_back = findViewById(R.id.iv_back);
+        iv_setting = findViewById(R.id.iv_setting);
+        iv_share = findViewById(R.id.iv_share);
 
-        iv_save = (Button) findViewById(R.id.iv_save);
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        iv_save = findViewById(R.id.iv_save);
+        tv_title = findViewById(R.id.tv_title);
 
         mCustomPagerAdapter = new ImageCustomPagerAdapter(ViewSpecificHeroineActivity.this, Utils.list_specific_hr_image);
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mCustomPagerAdapter);
         mViewPager.setCurrentItem(Utils.pos_specific_heroine);
 
@@ -308,7 +308,7 @@ public class ViewSpecificHeroineActivity extends AppCompatActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         View view1 = layoutInflater.inflate(R.layout.dialog_set_wallpaper, null);
         pwindow.setContentView(view1);
-        LinearLayout ll_set_wallpaper = (LinearLayout) view1.findViewById(R.id.ll_set_wallpaper);
+        LinearLayout ll_set_wallpaper = view1.findViewById(R.id.ll_set_wallpaper);
         ll_set_wallpaper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,9 +21,9 @@ public class ViewStatusActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_status);
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        tv_status = (TextView) findViewById(R.id.tv_status);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
+        tv_status = findViewById(R.id.tv_status);
 
         tv_title.setText(Utils.str_language);
         tv_status.setText(Utils.list_status.get(Utils.current_item));

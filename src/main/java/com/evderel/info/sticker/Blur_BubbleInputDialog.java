@@ -38,9 +38,9 @@ public class Blur_BubbleInputDialog extends Dialog {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_bubble_input);
-        et_bubble_input = (EditText) findViewById(R.id.et_bubble_input);
-        ll_colors = (LinearLayout) findViewById(R.id.ll_colors);
-        ll_fonts = (LinearLayout) findViewById(R.id.ll_fonts);
+        et_bubble_input = findViewById(R.id.et_bubble_input);
+        ll_colors = findViewById(R.id.ll_colors);
+        ll_fonts = findViewById(R.id.ll_fonts);
 
         for (int i = 0; i < COLORS.length; i++) {
             final int color = COLORS[i];
