@@ -86,11 +86,11 @@ public class AdapterGujarati extends RecyclerView.Adapter<AdapterGujarati.MyView
                 Utils.current_item = position;
                 Utils.list_status = Utils.list_status_gujarati;
 
-                Intent toEnglish = new Intent(mContext, ViewStatusActivity.class);
+                Intent toViewStatus = new Intent(mContext, ViewStatusActivity.class);
                 // NEW_TASK lets the start work from a context that is not an Activity.
-                toEnglish.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                toViewStatus.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                         | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                mContext.startActivity(toEnglish);
+                mContext.startActivity(toViewStatus);
 
             }
         });

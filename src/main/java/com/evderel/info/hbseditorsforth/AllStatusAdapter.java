@@ -86,12 +86,12 @@ public class AllStatusAdapter extends RecyclerView.Adapter<AllStatusAdapter.MyVi
                 // Utils.list_status already holds.
                 Utils.current_item = position;
 
-                Intent toEnglish = new Intent(mContext, ViewStatusActivity.class);
+                Intent toViewStatus = new Intent(mContext, ViewStatusActivity.class);
                 // NEW_TASK is needed here because CategoryListActivity builds this adapter with
                 // the application context.
-                toEnglish.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                toViewStatus.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                         | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                mContext.startActivity(toEnglish);
+                mContext.startActivity(toViewStatus);
 
             }
         });

@@ -15,17 +15,17 @@ import java.util.ArrayList;
  */
 public class CategoryAdapter extends BaseAdapter {
     private Context mContext;
-    private ArrayList<String> Imageid;
+    private ArrayList<String> list_cat;
 
     // Constructor
     public CategoryAdapter(Context c,ArrayList<String> catname){
         mContext = c;
-        Imageid = catname;
+        list_cat = catname;
     }
 
     @Override
     public int getCount() {
-        return Imageid.size();
+        return list_cat.size();
     }
 
     @Override
@@ -45,7 +45,6 @@ public class CategoryAdapter extends BaseAdapter {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         if(convertView == null){
-            grid = new View(mContext);
             // A new row is inflated only when there is no recycled view to reuse.
             grid = inflater.inflate(R.layout.item_category, null);
         }
@@ -56,7 +55,7 @@ public class CategoryAdapter extends BaseAdapter {
 
         // bind title and click target on every call so recycled rows show the right category
         TextView textView = grid.findViewById(R.id.tv_title);
-        textView.setText(Imageid.get(position));
+        textView.setText(list_cat.get(position));
 
         grid.setOnClickListener(new View.OnClickListener() {
 

@@ -180,8 +180,7 @@ public class ViewSpecificHeroineActivity extends AppCompatActivity {
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH-mm-ss");
         String formattedDate = df.format(c.getTime());
 
-        String fileName = formattedDate;
-        File file = new File(path, fileName + ".png");
+        File file = new File(path, formattedDate + ".png");
 
         // The file is written before the media scan is asked for, so the scan finds it.
         try (OutputStream fOutputStream = new FileOutputStream(file)) {
@@ -254,13 +253,13 @@ public class ViewSpecificHeroineActivity extends AppCompatActivity {
         }
 
         @Override
-        protected Bitmap doInBackground(String... URL) {
+        protected Bitmap doInBackground(String... urls) {
             // Only the first argument is used.
-            String imageURL = URL[0];
+            String imageURL = urls[0];
             Bitmap bitmap = null;
             try {
                 // Download Image from URL
-                InputStream input = new java.net.URL(imageURL).openStream();
+                InputStream input = new URL(imageURL).openStream();
                 // Decode Bitmap
                 bitmap = BitmapFactory.decodeStream(input);
                 input.close();
