@@ -35,11 +35,11 @@ public class GifActivity extends AppCompatActivity {
     ImageView iv_back;
     ByteArrayOutputStream bos = new ByteArrayOutputStream();
     AnimatedGifEncoder encoder = new AnimatedGifEncoder();
-    Button iv_add, iv_merger, iv_remove, iv_cancel;
+    Button iv_add, iv_merge, iv_remove, iv_cancel;
     GridView listView ;
 
     Button btn_gif;
-    private static final int PICK_PHOTO_FOR_AVATAR = 1;
+    private static final int PICK_PHOTO_FOR_GIF = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class GifActivity extends AppCompatActivity {
         iv_add = findViewById(R.id.iv_add);
         iv_remove = findViewById(R.id.iv_remove);
         iv_cancel = findViewById(R.id.iv_cancel);
-        iv_merger = findViewById(R.id.iv_merge);
+        iv_merge = findViewById(R.id.iv_merge);
         iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,16 +65,16 @@ public class GifActivity extends AppCompatActivity {
 
         iv_add.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_PICK);
                 intent.setType("image/*");
-                startActivityForResult(intent, PICK_PHOTO_FOR_AVATAR);
+                startActivityForResult(intent, PICK_PHOTO_FOR_GIF);
             }
         });
 
         iv_remove.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 if(Utils.list_gif.size()==0){
                     Toast.makeText(GifActivity.this.getApplicationContext(), "Please Select Image", Toast.LENGTH_SHORT).show();
@@ -90,7 +90,7 @@ public class GifActivity extends AppCompatActivity {
 
         iv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 onBackPressed();
             }
         });
@@ -100,9 +100,9 @@ public class GifActivity extends AppCompatActivity {
         // Frames build up in bos in memory and reach the file only after finish() below.
         encoder.start(bos);
 
-        iv_merger.setOnClickListener(new View.OnClickListener() {
+        iv_merge.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 // A merge needs at least three picked frames.
                 if (Utils.list_gif.size() < 3) {
@@ -182,23 +182,20 @@ public class GifActivity extends AppCompatActivity {
      * Each successful pick appends one URI; a null result Intent is ignored.
      */
     @Override
-        public void onActivityResult(int requestCode, int resultCode, Intent paramIntent)
+    public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
-        Uri localUri;
-        GifAdapter localObject;
-        super.onActivityResult(requestCode, resultCode, paramIntent);
-        if (requestCode == PICK_PHOTO_FOR_AVATAR){
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_PHOTO_FOR_GIF){
             if (resultCode == RESULT_OK) {
-                if (paramIntent == null) {
-                } else {
-                    localUri = paramIntent.getData();
+                if (data != null) {
+                    Uri uri = data.getData();
 
 
                     // The same image picked twice becomes two frames; duplicates are not filtered.
-                    Utils.list_gif.add(localUri.toString());
+                    Utils.list_gif.add(uri.toString());
 
-                    localObject = new GifAdapter(GifActivity.this.getApplicationContext(), Utils.list_gif);
-                    listView.setAdapter(localObject);
+                    GifAdapter adapter = new GifAdapter(GifActivity.this.getApplicationContext(), Utils.list_gif);
+                    listView.setAdapter(adapter);
                 }
             }
         }

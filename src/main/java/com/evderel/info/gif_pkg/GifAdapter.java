@@ -22,18 +22,18 @@ import java.util.ArrayList;
 public class GifAdapter extends BaseAdapter {
 
 	private Context mContext;
-	private ArrayList<String> Imageid = new ArrayList<>();
+	private ArrayList<String> list_gif = new ArrayList<>();
 	public static String mywork_uri;
 	ViewHolder holder;
 
-	public GifAdapter(Context c, ArrayList<String> Imageid) {
+	public GifAdapter(Context c, ArrayList<String> list_gif) {
 		this.mContext = c;
-		this.Imageid=Imageid;
+		this.list_gif=list_gif;
 	}
 
 	@Override
 	public int getCount() {
-		return Imageid.size();
+		return list_gif.size();
 	}
 
 	@Override
@@ -54,8 +54,7 @@ public class GifAdapter extends BaseAdapter {
 
 		if (convertView == null) {
 			holder = new ViewHolder();
-			View gridView = new View(mContext);
-			gridView = inflater.inflate(R.layout.item_gif, null);
+			View gridView = inflater.inflate(R.layout.item_gif, null);
 
 			holder.iv_image = gridView.findViewById(R.id.iv_image);
 			holder.iv_bg=gridView.findViewById(R.id.ll_gif);
@@ -74,7 +73,7 @@ public class GifAdapter extends BaseAdapter {
 			holder.iv_bg.setVisibility(View.GONE);
 		}
 
-		Uri uri = Uri.parse(Imageid.get(position));
+		Uri uri = Uri.parse(list_gif.get(position));
 		// Thumbnails are always loaded at 150x150, whatever the source size.
 		Glide.with(mContext).load(uri).crossFade()
 				.placeholder(R.mipmap.transparent)

@@ -2,7 +2,6 @@ package com.evderel.info.gif_pkg;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,13 +25,13 @@ import java.util.ArrayList;
 public class GifHomeAdapter extends BaseAdapter {
 
     private Context mContext;
-    private ArrayList<String> Imageid = new ArrayList<String>();
+    private ArrayList<String> list_gif_path = new ArrayList<String>();
     public static String mywork_uri;
     int width;
 
-    public GifHomeAdapter(Context c, ArrayList<String> Imageid) {
+    public GifHomeAdapter(Context c, ArrayList<String> list_gif_path) {
         mContext = c;
-        this.Imageid = Imageid;
+        this.list_gif_path = list_gif_path;
         // Cell size is based on a third of the screen width. For example, 1080 px gives 360, and
         // cells are 352 by 354.
         width= mContext.getResources().getDisplayMetrics().widthPixels / 3;
@@ -40,7 +39,7 @@ public class GifHomeAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return Imageid.size();
+        return list_gif_path.size();
     }
 
     @Override
@@ -62,8 +61,7 @@ public class GifHomeAdapter extends BaseAdapter {
         // bound on every call, so a recycled cell shows and opens its new position's file.
         if (convertView == null) {
 
-            View gridView = new View(mContext);
-            gridView = inflater.inflate(R.layout.row_item_sticker, null);
+            View gridView = inflater.inflate(R.layout.row_item_sticker, null);
             gridView.setLayoutParams(new AbsListView.LayoutParams(width-8, width-6));
             convertView = gridView;
         }
@@ -71,13 +69,10 @@ public class GifHomeAdapter extends BaseAdapter {
         ImageView iv_mywork = convertView
                 .findViewById(R.id.grid_image);
 
-        Uri uri = Uri.parse(Imageid.get(position));
-        String s=uri.toString();
-        File f=new File(s) ;
-        String x=f.getName();
+        String name = new File(list_gif_path.get(position)).getName();
         // The path is rebuilt from the file name under the Gif folder. It matches the listed
         // path for files taken from that folder.
-        File dest = new File(Environment.getExternalStorageDirectory().toString()+ "/"+ Utils.file_name +  "/Gif/"+x);
+        File dest = new File(Environment.getExternalStorageDirectory().toString()+ "/"+ Utils.file_name +  "/Gif/"+name);
 
         Glide.with(mContext).load(dest).crossFade()
                 .placeholder(R.mipmap.transparent)
