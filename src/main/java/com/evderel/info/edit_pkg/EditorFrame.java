@@ -99,10 +99,10 @@ public class EditorFrame extends AppCompatActivity {
             }
         });
 
-        add_sticker();
+        add_frame();
     }
 
-    public void add_sticker()
+    public void add_frame()
     {
         final AssetManager assetManager=getAssets();
         LinearLayout ll_hor_view=findViewById(R.id.ll_horizontal_view);

@@ -104,9 +104,7 @@ public class EditorOrientation extends AppCompatActivity {
         // set rotation angle
         matrix.postRotate(degree);
         // create a new bitmap from the original using the matrix to transform the result
-        Bitmap rotatedBitmap = Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, true);
-
-        return rotatedBitmap;
+        return Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, true);
     }
 
     //--Method to flip image vertically--//
@@ -120,9 +118,7 @@ public class EditorOrientation extends AppCompatActivity {
         matrix.preScale(1, -1); // vertical
 
         //create a new bitmap from the original using the matrix to transform the result
-        Bitmap FlippedBitmap_vertical = Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, true);
-
-        return FlippedBitmap_vertical;
+        return Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, true);
     }
 
     //--Method to flip image horizontally--//
@@ -135,9 +131,7 @@ public class EditorOrientation extends AppCompatActivity {
         matrix.preScale(-1, 1); // horizontal
 
         //create a new bitmap from the original using the matrix to transform the result
-        Bitmap FlippedBitmap_horizontal = Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, true);
-
-        return FlippedBitmap_horizontal;
+        return Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, true);
     }
 
     @Override

@@ -52,10 +52,10 @@ public class EditorOverlay extends AppCompatActivity {
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(bmp_effect.getWidth(), bmp_effect.getHeight());
         frameLayout.setLayoutParams(layoutParams);
 
-        FrameLayout.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(bmp_effect.getWidth(), bmp_effect.getHeight());
-        iv_overlay.setLayoutParams(layoutParams1);
+        FrameLayout.LayoutParams imageParams = new FrameLayout.LayoutParams(bmp_effect.getWidth(), bmp_effect.getHeight());
+        iv_overlay.setLayoutParams(imageParams);
 
-        iv_wall.setLayoutParams(layoutParams1);
+        iv_wall.setLayoutParams(imageParams);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,25 +97,25 @@ public class EditorOverlay extends AppCompatActivity {
 
             }
         });
-        add_sticker();
+        add_overlay();
     }
 
     /**
      * Adds one thumbnail per file in assets/overlay, each loaded at most 400x400. An empty folder
      * or a failed listing leaves the row empty.
      */
-    public void add_sticker()
+    public void add_overlay()
     {
-        final AssetManager assetManager2 = getAssets();
+        final AssetManager assetManager = getAssets();
         LinearLayout mainLayout = findViewById(R.id.ll_horizontal_view);
-        final LayoutInflater inflater2 = LayoutInflater.from(this);
+        final LayoutInflater inflater = LayoutInflater.from(this);
 
 
 
         try {
-            final String[] shape_imgPath = assetManager2.list("overlay");
+            final String[] shape_imgPath = assetManager.list("overlay");
             for (int i = 0; i < shape_imgPath.length; i++) {
-                final View myImageLayout = inflater2.inflate(R.layout.darvin_row_itme_horizontal_listview, null);
+                final View myImageLayout = inflater.inflate(R.layout.darvin_row_itme_horizontal_listview, null);
                 ImageView image = myImageLayout.findViewById(R.id.hor_image_item);
                 // the view id is the index of the overlay in shape_imgPath
                 image.setId(i);
@@ -134,7 +134,7 @@ public class EditorOverlay extends AppCompatActivity {
                         try {
                             // The view id is mapped back to the asset name. Ids must stay equal to
                             // the list index set above.
-                            InputStream istr = assetManager2.open("overlay/" + shape_imgPath[view.getId()]);
+                            InputStream istr = assetManager.open("overlay/" + shape_imgPath[view.getId()]);
                             Bitmap   bitmap = BitmapFactory.decodeStream(istr);
                             istr.close();
                             iv_overlay.setImageBitmap(bitmap);

@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * captures the whole frame.
  */
 public class EditorSticker extends AppCompatActivity {
-    ArrayList<String> list_stricker;
+    ArrayList<String> list_sticker;
     ImageView  iv_back,iv_next,iv_wall;
     Bitmap bmp_effect;
     FrameLayout frameLayout;
@@ -44,7 +44,7 @@ public class EditorSticker extends AppCompatActivity {
         setContentView(R.layout.activity_editor_sticker);
 
 
-        list_stricker=new ArrayList<>();
+        list_sticker=new ArrayList<>();
         assetManager = getAssets();
         mViews=new ArrayList<>();
         iv_back=findViewById(R.id.iv_back);
@@ -58,8 +58,8 @@ public class EditorSticker extends AppCompatActivity {
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(bmp_effect.getWidth(), bmp_effect.getHeight());
         frameLayout.setLayoutParams(layoutParams);
 
-        FrameLayout.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(bmp_effect.getWidth(), bmp_effect.getHeight());
-        iv_wall.setLayoutParams(layoutParams1);
+        FrameLayout.LayoutParams wallParams = new FrameLayout.LayoutParams(bmp_effect.getWidth(), bmp_effect.getHeight());
+        iv_wall.setLayoutParams(wallParams);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,11 +85,11 @@ public class EditorSticker extends AppCompatActivity {
             }
         });
 
-        // Must run before the adapter is built. It fills list_stricker and shape_imgPath, which
+        // Must run before the adapter is built. It fills list_sticker and shape_imgPath, which
         // the grid and the click handler index in the same order.
         add_sticker();
 
-        AllStickerGridAdapter adapter = new AllStickerGridAdapter(getApplicationContext(),list_stricker);
+        AllStickerGridAdapter adapter = new AllStickerGridAdapter(getApplicationContext(),list_sticker);
         grid.setAdapter(adapter);
 
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -115,9 +115,9 @@ public class EditorSticker extends AppCompatActivity {
      * Each sticker is added as a full-size child above the existing ones. The newest becomes the
      * one in edit mode.
      */
-    private void addStickerView(Bitmap bmap121) {
+    private void addStickerView(Bitmap bitmap) {
         final StickerView stickerView = new StickerView(this);
-        stickerView.setImageBitmap(bmap121);
+        stickerView.setImageBitmap(bitmap);
         stickerView.setOperationListener(new StickerView.OperationListener() {
             @Override
             public void onDeleteClick() {
@@ -157,14 +157,14 @@ public class EditorSticker extends AppCompatActivity {
     }
 
     /**
-     * A failed listing leaves list_stricker empty, so the grid shows nothing.
+     * A failed listing leaves list_sticker empty, so the grid shows nothing.
      */
     public void add_sticker()
     {
         try {
             shape_imgPath = assetManager.list("sticker");
             for (int i = 0; i < shape_imgPath.length; i++) {
-                list_stricker.add("file:///android_asset/sticker/"+shape_imgPath[i]);
+                list_sticker.add("file:///android_asset/sticker/"+shape_imgPath[i]);
 
             }
 

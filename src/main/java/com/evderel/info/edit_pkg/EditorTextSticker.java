@@ -64,8 +64,8 @@ public class EditorTextSticker extends AppCompatActivity {
 
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(bmp_effect.getWidth(), bmp_effect.getHeight());
         frameLayout.setLayoutParams(layoutParams);
-        FrameLayout.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(bmp_effect.getWidth(), bmp_effect.getHeight());
-        iv_wall.setLayoutParams(layoutParams1);
+        FrameLayout.LayoutParams wallParams = new FrameLayout.LayoutParams(bmp_effect.getWidth(), bmp_effect.getHeight());
+        iv_wall.setLayoutParams(wallParams);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class EditorTextSticker extends AppCompatActivity {
 
         final Blur_BubbleTextView bubbleTextView = new Blur_BubbleTextView(this,Color.WHITE,0);
         final TextView tView = new TextView(this);
-        tView.setText(text.toString());
+        tView.setText(text);
         String ss = tView.getText().toString();
 
         // measure the text to size the transparent bubble bitmap
@@ -207,7 +207,7 @@ public class EditorTextSticker extends AppCompatActivity {
 
 
 
-        bubbleTextView.setText(text.toString());
+        bubbleTextView.setText(text);
         // New bubbles start with mPickedColor and fontSize 30. The dialog later recolors them with
         // mpickcol.
         bubbleTextView.setTextColor(mPickedColor);

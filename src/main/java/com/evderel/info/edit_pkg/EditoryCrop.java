@@ -24,8 +24,8 @@ public class EditoryCrop extends AppCompatActivity {
     CropImageView iv_crop;
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_editory_crop);
 
         iv_back = findViewById(R.id.iv_back);
@@ -46,9 +46,8 @@ public class EditoryCrop extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Bitmap localBitmap = iv_crop.getCroppedImage();
                 // The caller reads the cropped bitmap back from Utils after RESULT_OK.
-                Utils.bmp_after_edt = localBitmap;
+                Utils.bmp_after_edt = iv_crop.getCroppedImage();
                 setResult(RESULT_OK);
                 finish();
             }
