@@ -305,9 +305,9 @@ public class ViewSpecificHeroineActivity extends AppCompatActivity {
         final PopupWindow pwindow = new PopupWindow(this);
         pwindow.setBackgroundDrawable(new BitmapDrawable());
         LayoutInflater layoutInflater = getLayoutInflater();
-        View view1 = layoutInflater.inflate(R.layout.dialog_set_wallpaper, null);
-        pwindow.setContentView(view1);
-        LinearLayout ll_set_wallpaper = view1.findViewById(R.id.ll_set_wallpaper);
+        View popupView = layoutInflater.inflate(R.layout.dialog_set_wallpaper, null);
+        pwindow.setContentView(popupView);
+        LinearLayout ll_set_wallpaper = popupView.findViewById(R.id.ll_set_wallpaper);
         ll_set_wallpaper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
